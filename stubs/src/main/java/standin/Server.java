@@ -91,6 +91,8 @@ public class Server {
 			player.location = new Location(world, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
 		} else if (label.equals("gamemode")) {
 			player(args[1]).gameMode = GameMode.valueOf(args[0].toUpperCase());
+		} else if (label.equals("damage")) {
+			player(args[0]).health -= Double.parseDouble(args[1]);
 		} else if (commands.containsKey(label.toLowerCase())) {
 			PluginCommand command = commands.get(label.toLowerCase());
 			if (!command.getExecutor().onCommand(sender, command, label, args) && !command.getUsage().isEmpty()) {

@@ -27,7 +27,7 @@ public class myinfoc1 implements CommandExecutor {
 					p.sendMessage((ChatColor.WHITE+"Name: "+ChatColor.AQUA+p.getDisplayName()));
 					// Block coordinates are floored, so x = -0.5 is shown as -1.
 					p.sendMessage((ChatColor.WHITE+"Location: "+ChatColor.AQUA+p.getLocation().getBlockX()+", "+p.getLocation().getBlockY()+", "+p.getLocation().getBlockZ()));
-					p.sendMessage((ChatColor.WHITE+"Heal level: "+ChatColor.AQUA+p.getHealthScale()));
+					p.sendMessage((ChatColor.WHITE+"Heal level: "+ChatColor.AQUA+p.getHealth()));
 					p.sendMessage((ChatColor.WHITE+"Gamemode: "+ChatColor.AQUA+p.getGameMode()));
 		
 				
@@ -35,7 +35,7 @@ public class myinfoc1 implements CommandExecutor {
 				
 				
 			}
-		return false;
+		return true;
 			}
 		
 	

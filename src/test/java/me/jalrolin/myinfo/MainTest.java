@@ -22,10 +22,10 @@ class MainTest {
 	}
 
 	@Test
-	void playerGetsReportThenUsage() throws Exception {
+	void playerGetsReport() throws Exception {
 		assertEquals("alice: [Myinfo]\nalice: World: world_nether\nalice: Name: alice\nalice: Location: -1, 70, 12\n"
-				+ "alice: Heal level: 20.0\nalice: Gamemode: CREATIVE\nalice: [Myinfo]\nalice: /myinfo\n",
-				run("console tp alice -0.5 70 12.9 world_nether\nconsole gamemode creative alice\nalice myinfo\n"));
+				+ "alice: Heal level: 15.5\nalice: Gamemode: CREATIVE\nalice: [Myinfo]\n",
+				run("console tp alice -0.5 70 12.9 world_nether\nconsole gamemode creative alice\nconsole damage alice 4.5\nalice myinfo\n"));
 	}
 
 	@Test

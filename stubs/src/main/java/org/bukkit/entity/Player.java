@@ -20,7 +20,7 @@ public class Player extends CommandSender {
 	public InetSocketAddress address;
 	public Location location;
 	public GameMode gameMode = GameMode.SURVIVAL;
-	public double healthScale = 20;
+	public double health = 20;
 	public float exp;
 	public int level;
 	public int totalExperience;
@@ -57,8 +57,8 @@ public class Player extends CommandSender {
 		return gameMode;
 	}
 
-	public double getHealthScale() {
-		return healthScale;
+	public double getHealth() {
+		return health;
 	}
 
 	public float getExp() {
