@@ -13,14 +13,17 @@ public class Command1 implements CommandExecutor {
 		// Matches the typed alias, ignoring case; other aliases of this command skip the block.
 		if (commandLabel.equalsIgnoreCase("myinfo1")) {
 			
-				// Assumes the sender is a Player; any other sender makes this cast throw.
+				// Only a Player gets this list; any other sender gets the usage.
+				if (!(sender instanceof Player)) {
+					return false;
+				}
 				Player player = (Player) sender;
 				
 				player.sendMessage(ChatColor.GOLD + "+------------------------------+");
 				player.sendMessage(ChatColor.AQUA + "/myinfo");	
                 player.sendMessage(ChatColor.GOLD + "+------------------------------+");
             }
-		return false;
+		return true;
         
         
 }

@@ -45,10 +45,10 @@ public class Myinfo extends JavaPlugin {
                 }
                 p.sendMessage(ChatColor.GOLD + "+------------------------------+");
                 p.sendMessage(ChatColor.AQUA + "you info:");
-                p.sendMessage(ChatColor.AQUA + "my xp: " + p.getExp() + p.getExpToLevel());
+                p.sendMessage(ChatColor.AQUA + "my xp: " + p.getExp() + ", " + p.getExpToLevel());
                 p.sendMessage(ChatColor.AQUA + "my food level: " + p.getFoodLevel());
                 p.sendMessage(ChatColor.AQUA + "my address: " + p.getAddress());
-                p.sendMessage(ChatColor.GRAY + "my name: " + p.getCustomName() + p.getDisplayName());
+                p.sendMessage(ChatColor.GRAY + "my name: " + (p.getCustomName() == null ? "" : p.getCustomName() + " ") + p.getDisplayName());
                 p.sendMessage(ChatColor.GRAY + "my entityID: " + p.getEntityId());
                 p.sendMessage(ChatColor.GOLD + "+------------------------------+");
                 return true;

@@ -12,7 +12,10 @@ public class Myinfo1 implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		// Compares the alias as typed, so an alias spelled other than "myinfo" prints nothing.
 		if (commandLabel.equalsIgnoreCase("myinfo")) {
-			// The sender must be a Player; any other sender makes this cast throw.
+			// Only a Player has this info; any other sender gets the usage.
+			if (!(sender instanceof Player)) {
+				return false;
+			}
 			Player player = (Player) sender;
 			// Only "Myinfo.user" grants this; "Myinfo.worldloc" alone does not.
 			if (player.hasPermission("Myinfo.user")) {
@@ -23,7 +26,7 @@ public class Myinfo1 implements CommandExecutor {
                 player.sendMessage(ChatColor.GRAY + "entity Id: " + player.getEntityId());
                 player.sendMessage(ChatColor.GRAY + "xp level:" + player.getTotalExperience());
                 player.sendMessage(ChatColor.GRAY + "my food level: " + player.getFoodLevel());
-                player.sendMessage(ChatColor.GRAY + "my healt level: " + player.getHealthScale());
+                player.sendMessage(ChatColor.GRAY + "my healt level: " + player.getHealth());
                 // Player time is counted in ticks.
                 player.sendMessage(ChatColor.GRAY + "time: " + player.getPlayerTime());
                 player.sendMessage(ChatColor.GRAY + "your world: " + player.getWorld());
@@ -34,8 +37,8 @@ public class Myinfo1 implements CommandExecutor {
 					player.sendMessage(ChatColor.DARK_RED + "Error: " + ChatColor.RED + "You don 't have permission to do this");
 			}
 			}
-			// Returning false makes Bukkit also show the command's usage text, in every branch.
-			return false;
+			// Returning true keeps Bukkit from showing the command's usage text.
+			return true;
 		}
 		
 		

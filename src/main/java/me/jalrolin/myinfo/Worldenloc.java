@@ -13,6 +13,9 @@ public class Worldenloc implements CommandExecutor{
 			// Compares the typed alias; "wworld" and "worldloc" both reach this executor.
 			if (commandLabel.equalsIgnoreCase("wworld") || commandLabel.equalsIgnoreCase("worldloc")) {
 				    
+					if (!(sender instanceof Player)) {
+						return false;
+					}
 					Player player = (Player) sender;
 					// Either permission is enough, and "Myinfo.user" also opens /myinfo.
 					if (player.hasPermission("Myinfo.user") || player.hasPermission("Myinfo.worldloc")) {
@@ -22,7 +25,7 @@ public class Worldenloc implements CommandExecutor{
 							player.sendMessage(ChatColor.DARK_RED + "Error: " + ChatColor.RED + "You don 't have permission to do this");
 						}
 					}
-			return false;
+			return true;
             }
     
 }
